@@ -1,0 +1,187 @@
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_blockAlexandrite 
+{
+	
+	public int addFuel(ItemStack fuel) 
+	{
+		
+		return 0;
+		
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+		
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) 
+	{
+		
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		
+		// Uses the same name as the static registration below.
+		GameRegistry.registerBlock(block, "BlockAlexandrite");
+		
+	}
+	public void registerRenderers()
+	{
+		
+	}
+
+	public void load()
+	{
+		
+		// All nine grid cells map to the same item, so nine alexandrite items craft one block.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_itemalexandrite.block, 1), '1', new ItemStack(mcreator_itemalexandrite.block, 1), '2', new ItemStack(mcreator_itemalexandrite.block, 1), '3', new ItemStack(mcreator_itemalexandrite.block, 1), '4', new ItemStack(mcreator_itemalexandrite.block, 1), '5', new ItemStack(mcreator_itemalexandrite.block, 1), '6', new ItemStack(mcreator_itemalexandrite.block, 1), '7', new ItemStack(mcreator_itemalexandrite.block, 1), '8', new ItemStack(mcreator_itemalexandrite.block, 1) });
+		
+	}
+	
+	
+	public static BlockBlockAlexandrite block = (BlockBlockAlexandrite) new BlockBlockAlexandrite().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("BlockAlexandrite").func_149658_d("blockalexandrite").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	
+	/**
+	 * Runs after the field initializer above, so block is already set here; placed above the
+	 * field, these calls would throw NullPointerException.
+	 */
+	static 
+	{
+		
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// 189 differs from the number in each sibling block class (185, 188, 190, 191); keep it
+		// unique.
+		Block.field_149771_c.func_148756_a(189, "BlockAlexandrite", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	
+	public static Object instance;
+	static class BlockBlockAlexandrite extends Block 
+	{
+		int value1 = 0, value2 = 0, value3 = 0, value4 = 0, value5 = 0, value6 = 0;
+		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null	, st4 = null;
+		boolean red = false;
+
+		protected BlockBlockAlexandrite()
+		{
+			
+			super(Material.field_151576_e);
+			
+		}
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) 
+		{
+            
+			// Gives 1 only while red is true; nothing in this class sets it.
+			return this.red ? 1 : 0;
+            
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta)
+		{
+			// Any side outside 0 to 5 falls back to gor; sides 4 and 5 read st4 and st3, which
+			// matters only if their textures differ.
+			if(side == 0)
+			{
+				
+				return this.gor;
+				
+			}
+			else if(side == 1)
+			{
+				
+				return this.dol;
+				
+			}
+			else if(side == 2)
+			{
+				
+				return this.st1;
+				
+			}
+			else if(side == 3)
+			{
+				
+				return this.st2;
+				
+			}
+			else if(side == 4)
+			{
+				
+				return this.st4;
+				
+			}
+			else if(side == 5)
+			{
+				
+				return this.st3;
+				
+			}
+			else
+			{
+				
+				return this.gor;
+				
+			}
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg)
+		{
+			
+			// Every face loads the same texture, so all sides look alike.
+			this.gor = reg.func_94245_a("blockalexandrite");
+			this.dol = reg.func_94245_a("blockalexandrite");
+			this.st1 = reg.func_94245_a("blockalexandrite");
+			this.st2 = reg.func_94245_a("blockalexandrite");
+			this.st3 = reg.func_94245_a("blockalexandrite");
+			this.st4 = reg.func_94245_a("blockalexandrite");
+			
+		}
+		
+		public int func_149645_b() 
+		{
+		
+			return 0;
+		
+		}
+		
+		public int tickRate() 
+		{
+		
+			return 10;
+		
+		}
+		
+		public int func_149745_a(Random random) 
+		{
+			
+			return 1;
+			
+		}
+    	
+    }
+	
+}

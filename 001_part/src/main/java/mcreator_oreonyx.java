@@ -1,0 +1,155 @@
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+/**
+ * Holds one ore block and its spawn settings. The static setup below runs once, on first use of
+ * this class.
+ */
+public class mcreator_oreonyx {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Oreonyx");
+
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	static class BlockOreonyx extends Block {
+		int extra1 = 0;
+		int extra2 = 0;
+		int extra3 = 0;
+		int extra4 = 0;
+		int extra5 = 0;
+		int extra6 = 0;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
+
+		protected BlockOreonyx() {
+			super(Material.field_151576_e);
+		}
+
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			return powered ? 1 : 0;
+		}
+
+		/**
+		 * Sides 0 to 5 choose a field, with 4 giving westIcon and 5 giving eastIcon. Anything else
+		 * gets downIcon.
+		 */
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
+				return downIcon;
+			if (side == 1)
+				return upIcon;
+			if (side == 2)
+				return northIcon;
+			if (side == 3)
+				return southIcon;
+			if (side == 4)
+				return westIcon;
+			if (side == 5)
+				return eastIcon;
+			return downIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			downIcon = reg.func_94245_a("oreonyx");
+			upIcon = reg.func_94245_a("oreonyx");
+			northIcon = reg.func_94245_a("oreonyx");
+			southIcon = reg.func_94245_a("oreonyx");
+			eastIcon = reg.func_94245_a("oreonyx");
+			westIcon = reg.func_94245_a("oreonyx");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int tickRate() {
+			return 10;
+		}
+
+		/**
+		 * A fixed 3, independent of the Random.
+		 */
+		public int func_149745_a(Random random) {
+			return 3;
+		}
+
+		/**
+		 * Drops mcreator_itemonyx.block regardless of meta, random or fortune.
+		 */
+		public Item func_149650_a(int meta, Random random, int fortune) {
+			return mcreator_itemonyx.block;
+		}
+	}
+
+	/**
+	 * The chained calls return Block, hence the cast back to BlockOreonyx.
+	 */
+	public static BlockOreonyx block = (BlockOreonyx) (new BlockOreonyx().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Oreonyx").func_149658_d("oreonyx").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
+	static {
+		// block is already assigned by the field initializer above. All six bounds lie between 0
+		// and 1, a full cube.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Registered under number 183 with the name "Oreonyx". The other ores keep their own
+		// numbers.
+		Block.field_149771_c.func_148756_a(183, "Oreonyx", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	/**
+	 * Offsets of 0 to 15 are added to chunkX and chunkZ, so those are block coordinates of the
+	 * chunk corner.
+	 */
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		// Four veins of size 4 per chunk.
+		for (int i = 0; i < 4; i++) {
+			int randPosX = chunkX + rand.nextInt(16);
+			// nextInt(18 - 0 + 1) gives heights 0 to 18 inclusive, the shallowest cap of these
+			// ores.
+			int randPosY = 0 + rand.nextInt(18 - 0 + 1);
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+}
