@@ -6,6 +6,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
+import mod.mcreator.mcreator_rubin;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -55,9 +57,9 @@ public class mcreator_blockRuby
 	public void load()
 	{
 		
-		// All nine grid cells map to the same mcreator_itemrubi item, so nine of them craft one
+		// All nine grid cells map to the same mcreator_rubin item, so nine of them craft one
 		// block.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_itemrubi.block, 1), '1', new ItemStack(mcreator_itemrubi.block, 1), '2', new ItemStack(mcreator_itemrubi.block, 1), '3', new ItemStack(mcreator_itemrubi.block, 1), '4', new ItemStack(mcreator_itemrubi.block, 1), '5', new ItemStack(mcreator_itemrubi.block, 1), '6', new ItemStack(mcreator_itemrubi.block, 1), '7', new ItemStack(mcreator_itemrubi.block, 1), '8', new ItemStack(mcreator_itemrubi.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_rubin.block, 1), '1', new ItemStack(mcreator_rubin.block, 1), '2', new ItemStack(mcreator_rubin.block, 1), '3', new ItemStack(mcreator_rubin.block, 1), '4', new ItemStack(mcreator_rubin.block, 1), '5', new ItemStack(mcreator_rubin.block, 1), '6', new ItemStack(mcreator_rubin.block, 1), '7', new ItemStack(mcreator_rubin.block, 1), '8', new ItemStack(mcreator_rubin.block, 1) });
 		
 	}
 	

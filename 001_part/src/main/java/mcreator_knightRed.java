@@ -5,6 +5,8 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 
 import java.util.Random;
 
+import mod.mcreator.mcreator_rubin;
+
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
@@ -113,7 +115,7 @@ public class mcreator_knightRed {
 		    }
 		    protected void func_70628_a(boolean recentlyHit, int looting) {
 		        // recentlyHit and looting are ignored, so the drop is always this one stack.
-		        this.func_70099_a(new ItemStack(mcreator_itemrubi.block), 0.0F);
+		        this.func_70099_a(new ItemStack(mcreator_rubin.block), 0.0F);
 		        		    }
 		    
 		 	protected String func_70639_aQ() {

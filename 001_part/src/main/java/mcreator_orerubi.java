@@ -6,6 +6,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
+import mod.mcreator.mcreator_rubin;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -112,10 +114,10 @@ public class mcreator_orerubi {
 		}
 
 		/**
-		 * Always drops mcreator_itemrubi.block. meta, random and fortune are ignored.
+		 * Always drops mcreator_rubin.block. meta, random and fortune are ignored.
 		 */
 		public Item func_149650_a(int meta, Random random, int fortune) {
-			return mcreator_itemrubi.block;
+			return mcreator_rubin.block;
 		}
 	}
 
