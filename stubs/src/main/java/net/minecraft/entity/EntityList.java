@@ -23,7 +23,6 @@ public class EntityList {
 	}
 
 	private static final Map<Integer, Class<? extends Entity>> ID_TO_CLASS = new HashMap<Integer, Class<? extends Entity>>();
-	private static final Map<Class<? extends Entity>, String> CLASS_TO_NAME = new HashMap<Class<? extends Entity>, String>();
 	public static HashMap<Integer, EntityEggInfo> field_75627_a = new LinkedHashMap<Integer, EntityEggInfo>();
 
 	static {
@@ -32,15 +31,10 @@ public class EntityList {
 
 	public static void addMapping(Class<? extends Entity> entityClass, String name, int id) {
 		ID_TO_CLASS.put(id, entityClass);
-		CLASS_TO_NAME.put(entityClass, name);
 	}
 
 	public static Class<? extends Entity> getClassFromID(int id) {
 		return ID_TO_CLASS.get(id);
-	}
-
-	public static String getStringFromClass(Class<? extends Entity> entityClass) {
-		return CLASS_TO_NAME.get(entityClass);
 	}
 
 	/** A new entity of the class registered under the id, or null for an unknown id. */
