@@ -136,9 +136,11 @@ public class Launcher {
 			System.out.println("  " + e.getKey().getSimpleName() + " -> " + e.getValue().getEntityTexture(null));
 		System.out.println("armour renderer prefixes: " + RenderingRegistry.armourPrefixes().subList(5, RenderingRegistry.armourPrefixes().size()));
 		StringBuilder ores = new StringBuilder();
-		for (Object block : Block.field_149771_c.byId().values())
-			if (world.count((Block) block) > 0)
-				ores.append(" ").append(block).append(" ").append(world.count((Block) block));
+		for (Object block : Block.field_149771_c.byId().values()) {
+			int count = world.count((Block) block);
+			if (count > 0)
+				ores.append(" ").append(block).append(" ").append(count);
+		}
 		System.out.println("world: 2x2 chunks of stone in dimension 0, generated:" + ores);
 	}
 }
