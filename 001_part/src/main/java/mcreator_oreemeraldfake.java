@@ -60,8 +60,7 @@ public class mcreator_oreemeraldfake {
 		boolean powered = false;
 
 		protected BlockOreemeraldfake() {
-			// This material differs from the one used by circon, onyx and sapphire.
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

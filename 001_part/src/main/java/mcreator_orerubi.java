@@ -60,7 +60,7 @@ public class mcreator_orerubi {
 		boolean powered = false;
 
 		protected BlockOrerubi() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

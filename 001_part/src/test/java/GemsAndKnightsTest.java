@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,6 +21,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -102,6 +104,7 @@ class GemsAndKnightsTest {
 				assertSame(drop[1], stack.getItem(), ore.toString());
 			assertEquals("pickaxe", ore.getHarvestTool(0));
 			assertEquals(0, ore.getHarvestLevel(0));
+			assertFalse(ore.canHarvestBlock(new EntityPlayer(world), 0), ore + " by hand");
 		}
 	}
 

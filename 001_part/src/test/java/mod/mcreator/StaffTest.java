@@ -39,12 +39,17 @@ class StaffTest {
 		ItemStack staff = new ItemStack(mcreator_fireStaff.block);
 		assertSame(staff, mcreator_fireStaff.block.func_77659_a(staff, world, playerAt(world, 10.5, 64, -3.7)));
 		World.Particle flame = world.particles.get(0);
-		assertEquals("FLAME", flame.name);
+		assertEquals("flame", flame.name);
 		assertEquals("10.0 65.0 -3.0", flame.x + " " + flame.y + " " + flame.z);
 		Entity fireball = world.loadedEntityList.get(0);
 		assertTrue(fireball instanceof EntitySmallFireball);
 		assertEquals("10.0 65.0 -3.0", fireball.field_70165_t + " " + fireball.field_70163_u + " " + fireball.field_70161_v);
 		assertTrue(fireball.field_70177_z >= 0 && fireball.field_70177_z < 360);
+		World client = new World(0);
+		client.field_72995_K = true;
+		mcreator_fireStaff.block.func_77659_a(staff, client, playerAt(client, 10.5, 64, -3.7));
+		assertEquals(1, client.particles.size());
+		assertTrue(client.loadedEntityList.isEmpty(), "the server alone spawns the fireball");
 	}
 
 	@Test
@@ -57,7 +62,7 @@ class StaffTest {
 		assertTrue(mcreator_iceStaff.block.func_77648_a(staff, player, world, 5, 6, 7, 1, 0, 0, 0));
 		assertSame(Blocks.field_150432_aD, world.getBlock(5, 6, 7));
 		mcreator_iceStaff.block.func_77659_a(staff, world, player);
-		assertEquals("SNOWBALL", world.particles.get(0).name);
+		assertEquals("snowballpoof", world.particles.get(0).name);
 	}
 
 	@Test

@@ -66,10 +66,12 @@ class WizardryTest {
 		return s.output.getItem();
 	}
 
-	private static EntityPlayer clientPlayer(World world, float yaw) {
+	/** A player in the world facing yaw; the client's own player is another one, facing 0. */
+	private static EntityPlayer placer(World world, float yaw) {
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70177_z = yaw;
-		Minecraft.func_71410_x().field_71439_g = player;
+		world.func_72838_d(player);
 		return player;
 	}
 
@@ -167,7 +169,7 @@ class WizardryTest {
 		for (ItemStack drop : drops)
 			assertSame(mcreator_rubin.block, drop.getItem());
 
-		clientPlayer(world, -90f);
+		placer(world, -90f);
 		world.func_147465_d(3, 4, 5, mcreator_rubinOre.block, 0, 2);
 		assertEquals(3, world.getBlockMetadata(3, 4, 5));
 		assertTick(world, 3, 4, 5, mcreator_rubinOre.block);
@@ -187,7 +189,7 @@ class WizardryTest {
 		assertCrafts(Item.func_150898_a(win), grid(STONE, STONE, STONE, STONE, installer, STONE, STONE, STONE, STONE));
 
 		World world = new World(0);
-		EntityPlayer player = clientPlayer(world, 180f);
+		EntityPlayer player = placer(world, 180f);
 		world.func_147465_d(1, 2, 3, win, 0, 2);
 		assertEquals(2, world.getBlockMetadata(1, 2, 3));
 		assertTick(world, 1, 2, 3, win);
@@ -213,7 +215,7 @@ class WizardryTest {
 	}
 
 	@Test
-	void placingWithoutClientPlayerLeavesMetadataZeroButStillSchedulesTick() {
+	void placingWithNoPlayerAroundLeavesMetadataZeroButStillSchedulesTick() {
 		for (Block block : new Block[] { mcreator_rubinOre.block, mcreator_windows10.block }) {
 			World world = new World(0);
 			world.func_147465_d(6, 7, 8, block, 0, 2);
@@ -235,12 +237,12 @@ class WizardryTest {
 	}
 
 	@Test
-	void fireWandMinesOnlyItsFourBlocksAndWearsTwoPerHitOnePerBreak() {
+	void fireWandMinesItsFourBlocksFastOthersAtHandSpeedAndWearsTwoPerHitOnePerBreak() {
 		Item wand = mcreator_rozdzkaOgnia.block;
 		ItemStack stack = new ItemStack(wand);
 		for (Block block : new Block[] { Blocks.field_150340_R, Blocks.field_150353_l, Blocks.field_150343_Z, Blocks.field_150426_aN })
 			assertEquals(5f, wand.func_150893_a(stack, block), block.toString());
-		assertEquals(0f, wand.func_150893_a(stack, STONE));
+		assertEquals(1f, wand.func_150893_a(stack, STONE));
 
 		World world = new World(0);
 		EntityPlayer player = new EntityPlayer(world);

@@ -123,10 +123,10 @@ public class mcreator_fireStaff
 			int k = (int)(entity.field_70166_s + (((entity.field_70161_v) - (entity.field_70166_s)) * f));
 			// This is emitted before the spawn attempt, so it shows even when no entity is
 			// created.
-			world.func_72869_a("FLAME", i, j, k, 1, 1, 1);
+			world.func_72869_a("flame", i, j, k, 1, 1, 1);
 			Entity entity1 = null;
 			entity1 = EntityList.func_75616_a((int)(13), world);
-			if (entity1 != null)
+			if (entity1 != null && !world.field_72995_K)
 			{
 				// The position is set before the entity joins the world. The fourth argument is a
 				// random value in [0, 360).

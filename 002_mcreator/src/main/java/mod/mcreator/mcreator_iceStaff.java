@@ -116,7 +116,7 @@ public class mcreator_iceStaff
 				int i = (int)(entity.field_70169_q + (((entity.field_70165_t) - (entity.field_70169_q)) * f));
 				int j = (int)(entity.field_70167_r + (((entity.field_70163_u) - (entity.field_70167_r)) * f) + 1.62D - entity.field_70129_M);
 				int k = (int)(entity.field_70166_s + (((entity.field_70161_v) - (entity.field_70166_s)) * f));
-				world.func_72869_a("SNOWBALL", i, j, k, 1, 1, 1);
+				world.func_72869_a("snowballpoof", i, j, k, 1, 1, 1);
 			}
 			return itemstack;
 		}

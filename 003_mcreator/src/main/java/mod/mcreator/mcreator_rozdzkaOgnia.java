@@ -95,12 +95,12 @@ public class mcreator_rozdzkaOgnia {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
 			// Blocks are compared by identity. A listed block gets efficiencyOnProperMaterial and
-			// any other block gets 0.
+			// any other block gets 1, the speed of a hand.
 			for (int i = 0; i < this.blocksEffectiveAgainst.length; i++) {
 				if (this.blocksEffectiveAgainst[i] == par2Block)
 					return this.efficiencyOnProperMaterial;
 			}
-			return 0;
+			return 1;
 		}
 
 		@Override

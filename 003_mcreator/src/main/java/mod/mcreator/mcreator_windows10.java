@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -93,9 +92,9 @@ public class mcreator_windows10 {
 
         @Override
         public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(x, y, z, -1);
             if (entity != null && world != null) {
-                // facing (0-3) taken from the placing player's yaw
+                // facing (0-3) taken from the yaw of the nearest player, the one placing it
                 int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
                 // For example, yaw 180 gives 180*4/360+0.5 = 2.5, which floors to 2, so the facing
                 // stored is 2.

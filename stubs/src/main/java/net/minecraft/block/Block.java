@@ -101,6 +101,12 @@ public class Block {
 		return harvestLevel;
 	}
 
+	/** Whether the player's break drops anything: a material that needs a tool needs the block's tool, at its level, in hand. */
+	public boolean canHarvestBlock(EntityPlayer player, int meta) {
+		ItemStack held = player.getEquipmentInSlot(0);
+		return material.func_76229_l() || held != null && harvestTool != null && held.getItem().getHarvestLevel(held, harvestTool) >= getHarvestLevel(meta);
+	}
+
 	public String getUnlocalizedName() {
 		return "tile." + unlocalizedName;
 	}

@@ -9,6 +9,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 /** Keeps blocks, metadata, entities, particles, scheduled ticks and the time; nothing is simulated. */
@@ -42,6 +43,8 @@ public class World implements IBlockAccess {
 
 	public final WorldProvider provider = new WorldProvider();
 	public Random field_73012_v = new Random();
+	/** True for a client's copy of the world. */
+	public boolean field_72995_K;
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
 	private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
 	public final List<Entity> loadedEntityList = new ArrayList<Entity>();
@@ -90,6 +93,20 @@ public class World implements IBlockAccess {
 	public boolean func_72838_d(Entity entity) {
 		loadedEntityList.add(entity);
 		return true;
+	}
+
+	/** The player nearest to the point within the distance (any distance when it is negative), or null. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (Entity entity : loadedEntityList) {
+			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+			if (entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz <= best) {
+				nearest = (EntityPlayer) entity;
+				best = dx * dx + dy * dy + dz * dz;
+			}
+		}
+		return nearest;
 	}
 
 	public void func_72869_a(String name, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
