@@ -101,10 +101,9 @@ public class Block {
 		return harvestLevel;
 	}
 
-	/** Whether the player's break drops anything: a material that needs a tool needs the block's tool, at its level, in hand. */
+	/** Whether the player's break drops anything; no item of the stand-in is a tool, so only a material that needs none. */
 	public boolean canHarvestBlock(EntityPlayer player, int meta) {
-		ItemStack held = player.getEquipmentInSlot(0);
-		return material.func_76229_l() || held != null && harvestTool != null && held.getItem().getHarvestLevel(held, harvestTool) >= getHarvestLevel(meta);
+		return material.func_76229_l();
 	}
 
 	public String getUnlocalizedName() {

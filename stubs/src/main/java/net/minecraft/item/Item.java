@@ -141,11 +141,6 @@ public class Item {
 		return false;
 	}
 
-	/** The item's level with the tool class, -1 when it is no such tool. */
-	public int getHarvestLevel(ItemStack stack, String toolClass) {
-		return -1;
-	}
-
 	public boolean func_77662_d() {
 		return false;
 	}
