@@ -82,8 +82,8 @@ public class mcreator_blockCircon
 	static class BlockBlockCircon extends Block 
 	{
 		int value1 = 0, value2 = 0, value3 = 0, value4 = 0, value5 = 0, value6 = 0;
-		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null	, st4 = null;
-		boolean red = false;
+		IIcon downIcon = null, upIcon = null, northIcon = null, southIcon = null, eastIcon = null	, westIcon = null;
+		boolean powered = false;
 
 		protected BlockBlockCircon()
 		{
@@ -94,56 +94,56 @@ public class mcreator_blockCircon
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) 
 		{
             
-			// Gives 1 only while red is true; nothing in this class sets it.
-			return this.red ? 1 : 0;
+			// Gives 1 only while powered is true; nothing in this class sets it.
+			return this.powered ? 1 : 0;
             
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Any side outside 0 to 5 falls back to gor; sides 4 and 5 read st4 and st3, which
-			// matters only if their textures differ.
+			// Any side outside 0 to 5 falls back to downIcon; sides 4 and 5 read westIcon and
+			// eastIcon, which matters only if their textures differ.
 			if(side == 0)
 			{
 				
-				return this.gor;
+				return this.downIcon;
 				
 			}
 			else if(side == 1)
 			{
 				
-				return this.dol;
+				return this.upIcon;
 				
 			}
 			else if(side == 2)
 			{
 				
-				return this.st1;
+				return this.northIcon;
 				
 			}
 			else if(side == 3)
 			{
 				
-				return this.st2;
+				return this.southIcon;
 				
 			}
 			else if(side == 4)
 			{
 				
-				return this.st4;
+				return this.westIcon;
 				
 			}
 			else if(side == 5)
 			{
 				
-				return this.st3;
+				return this.eastIcon;
 				
 			}
 			else
 			{
 				
-				return this.gor;
+				return this.downIcon;
 				
 			}
 		}
@@ -153,12 +153,12 @@ public class mcreator_blockCircon
 		{
 			
 			// Every face loads the same texture, so all sides look alike.
-			this.gor = reg.func_94245_a("blockcircon");
-			this.dol = reg.func_94245_a("blockcircon");
-			this.st1 = reg.func_94245_a("blockcircon");
-			this.st2 = reg.func_94245_a("blockcircon");
-			this.st3 = reg.func_94245_a("blockcircon");
-			this.st4 = reg.func_94245_a("blockcircon");
+			this.downIcon = reg.func_94245_a("blockcircon");
+			this.upIcon = reg.func_94245_a("blockcircon");
+			this.northIcon = reg.func_94245_a("blockcircon");
+			this.southIcon = reg.func_94245_a("blockcircon");
+			this.eastIcon = reg.func_94245_a("blockcircon");
+			this.westIcon = reg.func_94245_a("blockcircon");
 			
 		}
 		

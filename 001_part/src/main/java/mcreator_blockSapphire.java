@@ -71,57 +71,57 @@ public class mcreator_blockSapphire {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
 
 		protected BlockBlockSapphire() {
 			super(Material.field_151576_e);
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return this.red ? 1 : 0;
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
-			// Indices 0 to 5 each pick an icon, and any other index falls back to gor. Index 4
-			// returns st4 and index 5 returns st3, so retexturing those two must follow this
-			// mapping.
-			if (((int) i) == ((int) 0)) {
-				return this.gor;
+		public IIcon func_149691_a(int side, int meta) {
+			// Indices 0 to 5 each pick an icon, and any other index falls back to downIcon. Index 4
+			// returns westIcon and index 5 returns eastIcon, so retexturing those two must follow
+			// this mapping.
+			if (((int) side) == ((int) 0)) {
+				return this.downIcon;
 			}
-			if (((int) i) == ((int) 1)) {
-				return this.dol;
+			if (((int) side) == ((int) 1)) {
+				return this.upIcon;
 			}
-			if (((int) i) == ((int) 2)) {
-				return this.st1;
+			if (((int) side) == ((int) 2)) {
+				return this.northIcon;
 			}
-			if (((int) i) == ((int) 3)) {
-				return this.st2;
+			if (((int) side) == ((int) 3)) {
+				return this.southIcon;
 			}
-			if (((int) i) == ((int) 4)) {
-				return this.st4;
+			if (((int) side) == ((int) 4)) {
+				return this.westIcon;
 			}
-			if (((int) i) == ((int) 5)) {
-				return this.st3;
+			if (((int) side) == ((int) 5)) {
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.downIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same texture name, so every index draws the same for now.
-			this.gor = reg.func_94245_a("blocksapphire");
-			this.dol = reg.func_94245_a("blocksapphire");
-			this.st1 = reg.func_94245_a("blocksapphire");
-			this.st2 = reg.func_94245_a("blocksapphire");
-			this.st3 = reg.func_94245_a("blocksapphire");
-			this.st4 = reg.func_94245_a("blocksapphire");
+			this.downIcon = reg.func_94245_a("blocksapphire");
+			this.upIcon = reg.func_94245_a("blocksapphire");
+			this.northIcon = reg.func_94245_a("blocksapphire");
+			this.southIcon = reg.func_94245_a("blocksapphire");
+			this.eastIcon = reg.func_94245_a("blocksapphire");
+			this.westIcon = reg.func_94245_a("blocksapphire");
 		}
 
 		public int func_149645_b() {
@@ -133,7 +133,7 @@ public class mcreator_blockSapphire {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

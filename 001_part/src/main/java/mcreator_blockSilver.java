@@ -71,56 +71,56 @@ public class mcreator_blockSilver {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
 
 		protected BlockBlockSilver() {
 			super(Material.field_151576_e);
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return this.red ? 1 : 0;
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
-			// Indices 0 to 5 select an icon, and any other index returns gor. Index 4 maps to st4
-			// and index 5 maps to st3.
-			if (((int) i) == ((int) 0)) {
-				return this.gor;
+		public IIcon func_149691_a(int side, int meta) {
+			// Indices 0 to 5 select an icon, and any other index returns downIcon. Index 4 maps to
+			// westIcon and index 5 maps to eastIcon.
+			if (((int) side) == ((int) 0)) {
+				return this.downIcon;
 			}
-			if (((int) i) == ((int) 1)) {
-				return this.dol;
+			if (((int) side) == ((int) 1)) {
+				return this.upIcon;
 			}
-			if (((int) i) == ((int) 2)) {
-				return this.st1;
+			if (((int) side) == ((int) 2)) {
+				return this.northIcon;
 			}
-			if (((int) i) == ((int) 3)) {
-				return this.st2;
+			if (((int) side) == ((int) 3)) {
+				return this.southIcon;
 			}
-			if (((int) i) == ((int) 4)) {
-				return this.st4;
+			if (((int) side) == ((int) 4)) {
+				return this.westIcon;
 			}
-			if (((int) i) == ((int) 5)) {
-				return this.st3;
+			if (((int) side) == ((int) 5)) {
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.downIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// Every icon loads the same texture name, so all indices look identical.
-			this.gor = reg.func_94245_a("blocksilver");
-			this.dol = reg.func_94245_a("blocksilver");
-			this.st1 = reg.func_94245_a("blocksilver");
-			this.st2 = reg.func_94245_a("blocksilver");
-			this.st3 = reg.func_94245_a("blocksilver");
-			this.st4 = reg.func_94245_a("blocksilver");
+			this.downIcon = reg.func_94245_a("blocksilver");
+			this.upIcon = reg.func_94245_a("blocksilver");
+			this.northIcon = reg.func_94245_a("blocksilver");
+			this.southIcon = reg.func_94245_a("blocksilver");
+			this.eastIcon = reg.func_94245_a("blocksilver");
+			this.westIcon = reg.func_94245_a("blocksilver");
 		}
 
 		public int func_149645_b() {
@@ -132,7 +132,7 @@ public class mcreator_blockSilver {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

@@ -71,56 +71,56 @@ public class mcreator_bolckTopaz {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
 
 		protected BlockBolckTopaz() {
 			super(Material.field_151576_e);
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return this.red ? 1 : 0;
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
-			// Indices 0 to 5 pick an icon, and anything else falls back to gor. Index 4 gives st4
-			// and index 5 gives st3.
-			if (((int) i) == ((int) 0)) {
-				return this.gor;
+		public IIcon func_149691_a(int side, int meta) {
+			// Indices 0 to 5 pick an icon, and anything else falls back to downIcon. Index 4 gives
+			// westIcon and index 5 gives eastIcon.
+			if (((int) side) == ((int) 0)) {
+				return this.downIcon;
 			}
-			if (((int) i) == ((int) 1)) {
-				return this.dol;
+			if (((int) side) == ((int) 1)) {
+				return this.upIcon;
 			}
-			if (((int) i) == ((int) 2)) {
-				return this.st1;
+			if (((int) side) == ((int) 2)) {
+				return this.northIcon;
 			}
-			if (((int) i) == ((int) 3)) {
-				return this.st2;
+			if (((int) side) == ((int) 3)) {
+				return this.southIcon;
 			}
-			if (((int) i) == ((int) 4)) {
-				return this.st4;
+			if (((int) side) == ((int) 4)) {
+				return this.westIcon;
 			}
-			if (((int) i) == ((int) 5)) {
-				return this.st3;
+			if (((int) side) == ((int) 5)) {
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.downIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons use one texture name, so every index renders alike.
-			this.gor = reg.func_94245_a("blocktopaz");
-			this.dol = reg.func_94245_a("blocktopaz");
-			this.st1 = reg.func_94245_a("blocktopaz");
-			this.st2 = reg.func_94245_a("blocktopaz");
-			this.st3 = reg.func_94245_a("blocktopaz");
-			this.st4 = reg.func_94245_a("blocktopaz");
+			this.downIcon = reg.func_94245_a("blocktopaz");
+			this.upIcon = reg.func_94245_a("blocktopaz");
+			this.northIcon = reg.func_94245_a("blocktopaz");
+			this.southIcon = reg.func_94245_a("blocktopaz");
+			this.eastIcon = reg.func_94245_a("blocktopaz");
+			this.westIcon = reg.func_94245_a("blocktopaz");
 		}
 
 		public int func_149645_b() {
@@ -132,7 +132,7 @@ public class mcreator_bolckTopaz {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

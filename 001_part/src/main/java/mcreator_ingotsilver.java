@@ -57,7 +57,7 @@ public class mcreator_ingotsilver {
 	}
 
 	static class Itemingotsilver extends Item {
-		public Itemingotsilver(int par1) {
+		public Itemingotsilver(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

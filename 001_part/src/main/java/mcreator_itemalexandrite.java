@@ -42,7 +42,7 @@ public class mcreator_itemalexandrite {
 	}
 
 	static class Itemalexandrite extends Item {
-		public Itemalexandrite(int par1) {
+		public Itemalexandrite(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

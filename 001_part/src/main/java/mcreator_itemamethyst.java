@@ -42,7 +42,7 @@ public class mcreator_itemamethyst {
 	}
 
 	static class Itemamethyst extends Item {
-		public Itemamethyst(int par1) {
+		public Itemamethyst(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

@@ -42,7 +42,7 @@ public class mcreator_itemcircon {
 	}
 
 	static class Itemcircon extends Item {
-		public Itemcircon(int par1) {
+		public Itemcircon(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

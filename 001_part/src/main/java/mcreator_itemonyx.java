@@ -42,7 +42,7 @@ public class mcreator_itemonyx {
 	}
 
 	static class Itemonyx extends Item {
-		public Itemonyx(int par1) {
+		public Itemonyx(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

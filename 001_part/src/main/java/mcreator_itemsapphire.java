@@ -42,7 +42,7 @@ public class mcreator_itemsapphire {
 	}
 
 	static class Itemsapphire extends Item {
-		public Itemsapphire(int par1) {
+		public Itemsapphire(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

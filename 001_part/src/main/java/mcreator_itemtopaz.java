@@ -42,7 +42,7 @@ public class mcreator_itemtopaz {
 	}
 
 	static class Itemtopaz extends Item {
-		public Itemtopaz(int par1) {
+		public Itemtopaz(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

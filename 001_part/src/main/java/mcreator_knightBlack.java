@@ -64,7 +64,7 @@ public class mcreator_knightBlack {
 		RenderingRegistry.registerEntityRenderingHandler(EntityknightBlack.class,
 				new RenderBiped(new ModelBiped(), (float) 0) {
 
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						// The path has no domain prefix, so it resolves in the default minecraft
 						// domain.
 						return new ResourceLocation(("KnightDark.png"));
@@ -109,8 +109,8 @@ public class mcreator_knightBlack {
 		}
 
 		@Override
-		protected void func_70600_l(int par1) {
-			// Always gives one silver ingot, whatever par1 is.
+		protected void func_70600_l(int looting) {
+			// Always gives one silver ingot, whatever looting is.
 			this.func_145779_a(mcreator_ingotsilver.block, (int) 1);
 		}
 

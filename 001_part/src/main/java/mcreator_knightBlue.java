@@ -64,7 +64,7 @@ public class mcreator_knightBlue {
 		RenderingRegistry.registerEntityRenderingHandler(EntityknightBlue.class,
 				new RenderBiped(new ModelBiped(), (float) 0) {
 
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						// With no domain prefix, this texture path resolves in the default
 						// minecraft domain.
 						return new ResourceLocation(("KnightBlue.png"));
@@ -109,8 +109,8 @@ public class mcreator_knightBlue {
 		}
 
 		@Override
-		protected void func_70600_l(int par1) {
-			// Always one silver ingot, independent of par1.
+		protected void func_70600_l(int looting) {
+			// Always one silver ingot, independent of looting.
 			this.func_145779_a(mcreator_ingotsilver.block, (int) 1);
 		}
 

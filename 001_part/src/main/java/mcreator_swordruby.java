@@ -47,8 +47,8 @@ public class mcreator_swordruby {
 
 	static {
 		// Harvest level 2, 250 uses, efficiency 6, damage 2, enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWORDRUBY", 2, 250, 6, 2, 14);
-		block = new ItemSword(enumt).func_77655_b("Swordruby").func_111206_d("swordruby").func_77637_a(CreativeTabs.field_78037_j);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SWORDRUBY", 2, 250, 6, 2, 14);
+		block = new ItemSword(toolMaterial).func_77655_b("Swordruby").func_111206_d("swordruby").func_77637_a(CreativeTabs.field_78037_j);
 		Item.field_150901_e.func_148756_a(437, "Swordruby", block);
 	}
 	public static Object instance;

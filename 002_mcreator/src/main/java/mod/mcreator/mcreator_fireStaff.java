@@ -124,18 +124,18 @@ public class mcreator_fireStaff
 			// This is emitted before the spawn attempt, so it shows even when no entity is
 			// created.
 			world.func_72869_a("flame", i, j, k, 1, 1, 1);
-			Entity entity1 = null;
-			entity1 = EntityList.func_75616_a((int)(13), world);
-			if (entity1 != null && !world.field_72995_K)
+			Entity fireball = null;
+			fireball = EntityList.func_75616_a((int)(13), world);
+			if (fireball != null && !world.field_72995_K)
 			{
 				// The position is set before the entity joins the world. The fourth argument is a
 				// random value in [0, 360).
-				entity1.func_70012_b(i, j, k, (float)(world.field_73012_v.nextFloat() * 360), (float)0);
-				world.func_72838_d(entity1);
+				fireball.func_70012_b(i, j, k, (float)(world.field_73012_v.nextFloat() * 360), (float)0);
+				world.func_72838_d(fireball);
 				// Only living entities have a living sound to play
-				if (entity1 instanceof EntityLiving)
+				if (fireball instanceof EntityLiving)
 				{
-					((EntityLiving)entity1).func_70642_aH();
+					((EntityLiving)fireball).func_70642_aH();
 				}
 			}
 			return itemstack;

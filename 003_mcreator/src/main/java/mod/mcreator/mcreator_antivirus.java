@@ -29,15 +29,15 @@ public class mcreator_antivirus {
 		// The int array is indexed by armor slot, helmet 0 to boots 3, so the helmet gets 10, body
 		// 51, legs 12 and boots 12. 41 multiplies the vanilla bases 11, 16, 15 and 13, giving 451,
 		// 656, 615 and 533 uses.
-		ItemArmor.ArmorMaterial armorperks = EnumHelper.addArmorMaterial("ANTIVIRUS", 41, new int[] { 10, 51, 12, 12 }, 16);
-		int armorPreffix = 0;
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANTIVIRUS", 41, new int[] { 10, 51, 12, 12 }, 16);
+		int armorPrefix = 0;
 		// The rendering registry is client-only. On a dedicated server this branch is skipped and
 		// every piece keeps prefix 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("Anti Virus Armor");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("Anti Virus Armor");
 		// The third argument is the slot index into the array above: 0 here, then 1, 2 and 3 for
 		// body, legs and boots.
-		helmet = new ItemArmor(armorperks, armorPreffix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Casting truncates toward zero, so x = -3.7 becomes -3, not -4. The other three
@@ -48,7 +48,7 @@ public class mcreator_antivirus {
 			}
 		}.func_77655_b("Anti Virus Armor_head").func_111206_d("Anti Virus Armor_head");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorperks, armorPreffix, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -57,7 +57,7 @@ public class mcreator_antivirus {
 			}
 		}.func_77655_b("Anti Virus Armor_body").func_111206_d("Anti Virus Armor_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorperks, armorPreffix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -66,7 +66,7 @@ public class mcreator_antivirus {
 			}
 		}.func_77655_b("Anti Virus Armor_leggins").func_111206_d("Anti Virus Armor_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorperks, armorPreffix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;

@@ -29,12 +29,12 @@ public class mcreator_rozdzkaOgnia {
 		block = new ItemRozdzkaOgnia() {
 
 			@Override
-			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float f1, float f2, float f3) {
-				// The parent call runs first. Then the block at i, j, k itself is replaced, with
-				// no offset by face l, and true is returned whatever the parent did.
-				super.func_77648_a(itemstack, entity, world, i, j, k, l, f1, f2, f3);
+			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+				// The parent call runs first. Then the block at x, y, z itself is replaced, with
+				// no offset toward the clicked side, and true is returned whatever the parent did.
+				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
 				float partialTicks = 1.0F;
-				world.func_147465_d(i, j, k, Blocks.field_150480_ab, 0, 2);
+				world.func_147465_d(x, y, z, Blocks.field_150480_ab, 0, 2);
 				return true;
 			}
 

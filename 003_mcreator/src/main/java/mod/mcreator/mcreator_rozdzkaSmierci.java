@@ -54,7 +54,7 @@ public class mcreator_rozdzkaSmierci {
 		Item.field_150901_e.func_148756_a(461, "RozdzkaSmierci", block);
 	}
 	static class ItemrozdzkaSmierci extends Item {
-		public ItemrozdzkaSmierci(int par1) {
+		public ItemrozdzkaSmierci(int id) {
 			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("RozdzkaSmierci");
@@ -77,11 +77,11 @@ public class mcreator_rozdzkaSmierci {
 		}
 
 		@Override
-		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float par8, float par9, float par10) {
+		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 			float partialTicks = 1.0F;
 			// The bolt is placed at the integer coordinates, the block's corner, since no 0.5 is
 			// added.
-			world.func_72838_d(new EntityLightningBolt(world, i, j, k));
+			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			return true;
 		}
 

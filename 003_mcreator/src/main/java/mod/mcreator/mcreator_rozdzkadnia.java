@@ -54,7 +54,7 @@ public class mcreator_rozdzkadnia {
 	}
 
 	static class Itemrozdzkadnia extends Item {
-		public Itemrozdzkadnia(int par1) {
+		public Itemrozdzkadnia(int id) {
 			this.func_77656_e(0);
 			// Stacks hold one, against 64 for Rubin.
 			this.field_77777_bU = 1;

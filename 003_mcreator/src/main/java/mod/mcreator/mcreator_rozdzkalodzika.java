@@ -53,7 +53,7 @@ public class mcreator_rozdzkalodzika {
 		Item.field_150901_e.func_148756_a(459, "Rozdzkalodzika", block);
 	}
 	static class Itemrozdzkalodzika extends Item {
-		public Itemrozdzkalodzika(int par1) {
+		public Itemrozdzkalodzika(int id) {
 			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Rozdzkalodzika");
@@ -76,11 +76,11 @@ public class mcreator_rozdzkalodzika {
 		}
 
 		@Override
-		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float par8, float par9, float par10) {
+		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 			float partialTicks = 1.0F;
-			// Unlike mcreator_rozdzkaOgnia, no parent call comes first. The clicked position i, j,
-			// k is overwritten directly and true is always returned.
-			world.func_147465_d(i, j, k, Blocks.field_150432_aD, 0, 2);
+			// Unlike mcreator_rozdzkaOgnia, no parent call comes first. The clicked position x, y,
+			// z is overwritten directly and true is always returned.
+			world.func_147465_d(x, y, z, Blocks.field_150432_aD, 0, 2);
 			return true;
 		}
 

@@ -52,7 +52,7 @@ public class mcreator_rozdzkatp {
 		Item.field_150901_e.func_148756_a(469, "Rozdzkatp", block);
 	}
 	static class Itemrozdzkatp extends Item {
-		public Itemrozdzkatp(int par1) {
+		public Itemrozdzkatp(int id) {
 			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Rozdzkatp");
@@ -75,12 +75,12 @@ public class mcreator_rozdzkatp {
 		}
 
 		@Override
-		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float par8, float par9, float par10) {
+		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 			float partialTicks = 1.0F;
 			// This fails only for a null entity, since the parameter is already typed
 			// EntityPlayer.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_70634_a(i, j, k);
+				((EntityPlayer) entity).func_70634_a(x, y, z);
 			return true;
 		}
 

@@ -55,7 +55,7 @@ public class mcreator_rubin {
 		Item.field_150901_e.func_148756_a(457, "Rubin", block);
 	}
 	static class Itemrubin extends Item {
-		public Itemrubin(int par1) {
+		public Itemrubin(int id) {
 			this.func_77656_e(0);
 			// 64 per stack, where the wands in this package use 1.
 			this.field_77777_bU = 64;

@@ -71,13 +71,13 @@ public class mcreator_rubinOre {
         int extra4 = 0;
         int extra5 = 0;
         int extra6 = 0;
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
-        boolean red = false;
+        IIcon downIcon = null;
+        IIcon upIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
+        boolean powered = false;
 
         protected BlockRubinOre() {
             super(Material.field_151573_f);
@@ -88,11 +88,11 @@ public class mcreator_rubinOre {
             EntityPlayer entity = world.func_72977_a(x, y, z, -1);
             if (entity != null && world != null) {
                 // facing (0-3) taken from the yaw of the nearest player, the one placing it
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
                 // For example, yaw 90 gives 90*4/360+0.5 = 1.5, which floors to 1. Yaw -90 gives
                 // -0.5, which floors to -1, and &3 turns that into 3, so negative yaws still land
                 // in 0-3.
-                world.func_72921_c(x, y, z, le, 2);
+                world.func_72921_c(x, y, z, facing, 2);
             }
             // The delay comes from func_149738_a, which returns 10. Changing that return changes
             // this call too.
@@ -101,28 +101,28 @@ public class mcreator_rubinOre {
 
         @Override
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-            // Returns 1 only while red is true, and red starts false.
-            return red ? 1 : 0;
+            // Returns 1 only while powered is true, and powered starts false.
+            return powered ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)
         @Override
         public IIcon func_149691_a(int side, int meta) {
-            // Sides 4 and 5 map to st4 and st3, the reverse of their field order. Any side outside
-            // 0-5 falls back to gor.
+            // Sides 4 and 5 map to westIcon and eastIcon, the reverse of their field order. Any side
+            // outside 0-5 falls back to downIcon.
             if (side == 0)
-                return gor;
+                return downIcon;
             if (side == 1)
-                return dol;
+                return upIcon;
             if (side == 2)
-                return st1;
+                return northIcon;
             if (side == 3)
-                return st2;
+                return southIcon;
             if (side == 4)
-                return st4;
+                return westIcon;
             if (side == 5)
-                return st3;
-            return gor;
+                return eastIcon;
+            return downIcon;
         }
 
         @SideOnly(Side.CLIENT)
@@ -130,12 +130,12 @@ public class mcreator_rubinOre {
         public void func_149651_a(IIconRegister reg) {
             // All six faces get the same texture, so the side order above makes no visible
             // difference for this block.
-            this.gor = reg.func_94245_a("Water Ore");
-            this.dol = reg.func_94245_a("Water Ore");
-            this.st1 = reg.func_94245_a("Water Ore");
-            this.st2 = reg.func_94245_a("Water Ore");
-            this.st3 = reg.func_94245_a("Water Ore");
-            this.st4 = reg.func_94245_a("Water Ore");
+            this.downIcon = reg.func_94245_a("Water Ore");
+            this.upIcon = reg.func_94245_a("Water Ore");
+            this.northIcon = reg.func_94245_a("Water Ore");
+            this.southIcon = reg.func_94245_a("Water Ore");
+            this.eastIcon = reg.func_94245_a("Water Ore");
+            this.westIcon = reg.func_94245_a("Water Ore");
         }
 
         @Override

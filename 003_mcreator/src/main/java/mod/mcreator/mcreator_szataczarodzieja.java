@@ -85,15 +85,15 @@ public class mcreator_szataczarodzieja {
         // The arguments are name, durability, reduction for slots 0-3, then enchantability. Here
         // every slot gets 345 and enchantability is 9. The array needs one entry for each slot
         // index passed to ItemArmor below.
-        ItemArmor.ArmorMaterial EnumHelper0 = EnumHelper.addArmorMaterial("SZATACZARODZIEJA", (int) (345),
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SZATACZARODZIEJA", (int) (345),
                 new int[]{(int) (345), (int) (345), (int) (345), (int) (345)}, (int) (9));
-        int armorPreffix = 0;
-        // Only the client registers a renderer prefix. On a dedicated server armorPreffix stays 0.
+        int armorPrefix = 0;
+        // Only the client registers a renderer prefix. On a dedicated server armorPrefix stays 0.
         if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
-            armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("szata czarodzieja");
+            armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("szata czarodzieja");
         // The third argument picks the slot and indexes the reduction array: 0 helmet, 1 body, 2
         // legs, 3 boots.
-        helmet = new ItemArmor(EnumHelper0, armorPreffix, (int) (0)) {
+        helmet = new ItemArmor(armorMaterial, armorPrefix, (int) (0)) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 // The (int) cast truncates toward zero, so a position of -0.5 gives 0, not -1.
@@ -104,7 +104,7 @@ public class mcreator_szataczarodzieja {
         }.func_77655_b("szata czarodzieja_head").func_111206_d("szata czarodzieja_head");
         // One piece per stack.
         helmet.func_77625_d((int) (1));
-        body = new ItemArmor(EnumHelper0, armorPreffix, (int) (1)) {
+        body = new ItemArmor(armorMaterial, armorPrefix, (int) (1)) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int i = (int) (entity.field_70165_t);
@@ -113,7 +113,7 @@ public class mcreator_szataczarodzieja {
             }
         }.func_77655_b("szata czarodzieja_body").func_111206_d("szata czarodzieja_body");
         body.func_77625_d((int) (1));
-        legs = new ItemArmor(EnumHelper0, armorPreffix, (int) (2)) {
+        legs = new ItemArmor(armorMaterial, armorPrefix, (int) (2)) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int i = (int) (entity.field_70165_t);
@@ -122,7 +122,7 @@ public class mcreator_szataczarodzieja {
             }
         }.func_77655_b("szata czarodzieja_leggins").func_111206_d("szata czarodzieja_leggins");
         legs.func_77625_d((int) (1));
-        boots = new ItemArmor(EnumHelper0, armorPreffix, (int) (3)) {
+        boots = new ItemArmor(armorMaterial, armorPrefix, (int) (3)) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int i = (int) (entity.field_70165_t);

@@ -74,14 +74,14 @@ public class mcreator_virusArmor {
     static {
         // Durability is 41. The reductions 8, 21, 10, 8 go to slots 0-3 in order, so the body
         // (slot 1) gets 21. Enchantability is 12.
-        ItemArmor.ArmorMaterial EnumHelper0 = EnumHelper.addArmorMaterial("VIRUSARMOR", (int) (41), new int[]{
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VIRUSARMOR", (int) (41), new int[]{
                 (int) (8), (int) (21), (int) (10), (int) (8)}, (int) (12));
-        int armorPreffix = 0;
+        int armorPrefix = 0;
         // Client only; a dedicated server keeps prefix 0.
         if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
-            armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("Glor Armor");
+            armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("Glor Armor");
         // Slot 0 here; body, legs and boots use 1, 2 and 3, which index the reduction array above.
-        helmet = new ItemArmor(EnumHelper0, armorPreffix, (int) (0)) {
+        helmet = new ItemArmor(armorMaterial, armorPrefix, (int) (0)) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 // The casts truncate toward zero, so -0.5 becomes 0.
@@ -92,7 +92,7 @@ public class mcreator_virusArmor {
         }.func_77655_b("Glor Armor_head").func_111206_d("Glor Armor_head");
         // One piece per stack.
         helmet.func_77625_d((int) (1));
-        body = new ItemArmor(EnumHelper0, armorPreffix, (int) (1)) {
+        body = new ItemArmor(armorMaterial, armorPrefix, (int) (1)) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int i = (int) (entity.field_70165_t);
@@ -101,7 +101,7 @@ public class mcreator_virusArmor {
             }
         }.func_77655_b("Glor Armor_body").func_111206_d("Glor Armor_body");
         body.func_77625_d((int) (1));
-        legs = new ItemArmor(EnumHelper0, armorPreffix, (int) (2)) {
+        legs = new ItemArmor(armorMaterial, armorPrefix, (int) (2)) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int i = (int) (entity.field_70165_t);
@@ -110,7 +110,7 @@ public class mcreator_virusArmor {
             }
         }.func_77655_b("Glor Armor_leggins").func_111206_d("Glor Armor_leggins");
         legs.func_77625_d((int) (1));
-        boots = new ItemArmor(EnumHelper0, armorPreffix, (int) (3)) {
+        boots = new ItemArmor(armorMaterial, armorPrefix, (int) (3)) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int i = (int) (entity.field_70165_t);

@@ -78,13 +78,13 @@ public class mcreator_windows10 {
         int extra4 = 0;
         int extra5 = 0;
         int extra6 = 0;
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
-        boolean red = false;
+        IIcon downIcon = null;
+        IIcon upIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
+        boolean powered = false;
 
         protected BlockWindows10() {
             super(Material.field_151578_c);
@@ -95,10 +95,10 @@ public class mcreator_windows10 {
             EntityPlayer entity = world.func_72977_a(x, y, z, -1);
             if (entity != null && world != null) {
                 // facing (0-3) taken from the yaw of the nearest player, the one placing it
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
                 // For example, yaw 180 gives 180*4/360+0.5 = 2.5, which floors to 2, so the facing
                 // stored is 2.
-                world.func_72921_c(x, y, z, le, 2);
+                world.func_72921_c(x, y, z, facing, 2);
             }
             // The delay comes from func_149738_a, which returns 10.
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -106,7 +106,7 @@ public class mcreator_windows10 {
 
         @Override
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-            return red ? 1 : 0;
+            return powered ? 1 : 0;
         }
 
         @Override
@@ -125,32 +125,32 @@ public class mcreator_windows10 {
         @SideOnly(Side.CLIENT)
         @Override
         public IIcon func_149691_a(int side, int meta) {
-            // Sides 4 and 5 map to st4 and st3, crossed. Any side outside 0-5 falls back to gor.
+            // Sides 4 and 5 map to westIcon and eastIcon. Any side outside 0-5 falls back to downIcon.
             if (side == 0)
-                return gor;
+                return downIcon;
             if (side == 1)
-                return dol;
+                return upIcon;
             if (side == 2)
-                return st1;
+                return northIcon;
             if (side == 3)
-                return st2;
+                return southIcon;
             if (side == 4)
-                return st4;
+                return westIcon;
             if (side == 5)
-                return st3;
-            return gor;
+                return eastIcon;
+            return downIcon;
         }
 
         @SideOnly(Side.CLIENT)
         @Override
         public void func_149651_a(IIconRegister reg) {
-            this.gor = reg.func_94245_a("Windows 10");
-            // Only side 1 (dol) uses "tfh"; the other five faces share "Windows 10".
-            this.dol = reg.func_94245_a("tfh");
-            this.st1 = reg.func_94245_a("Windows 10");
-            this.st2 = reg.func_94245_a("Windows 10");
-            this.st3 = reg.func_94245_a("Windows 10");
-            this.st4 = reg.func_94245_a("Windows 10");
+            this.downIcon = reg.func_94245_a("Windows 10");
+            // Only side 1 (upIcon) uses "tfh"; the other five faces share "Windows 10".
+            this.upIcon = reg.func_94245_a("tfh");
+            this.northIcon = reg.func_94245_a("Windows 10");
+            this.southIcon = reg.func_94245_a("Windows 10");
+            this.eastIcon = reg.func_94245_a("Windows 10");
+            this.westIcon = reg.func_94245_a("Windows 10");
         }
 
         @Override
