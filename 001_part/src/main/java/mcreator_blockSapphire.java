@@ -51,16 +51,16 @@ public class mcreator_blockSapphire {
 
 		// Nine different keys all map to the same item, so the shaped recipe needs the whole 3×3
 		// grid filled. Nine items go in and one block comes out.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_itemsapphire.block, (int) (1)), '1',
-				new ItemStack(mcreator_itemsapphire.block, (int) (1)), '2',
-				new ItemStack(mcreator_itemsapphire.block, (int) (1)), '3',
-				new ItemStack(mcreator_itemsapphire.block, (int) (1)), '4',
-				new ItemStack(mcreator_itemsapphire.block, (int) (1)), '5',
-				new ItemStack(mcreator_itemsapphire.block, (int) (1)), '6',
-				new ItemStack(mcreator_itemsapphire.block, (int) (1)), '7',
-				new ItemStack(mcreator_itemsapphire.block, (int) (1)), '8',
-				new ItemStack(mcreator_itemsapphire.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_itemsapphire.block, 1), '1',
+				new ItemStack(mcreator_itemsapphire.block, 1), '2',
+				new ItemStack(mcreator_itemsapphire.block, 1), '3',
+				new ItemStack(mcreator_itemsapphire.block, 1), '4',
+				new ItemStack(mcreator_itemsapphire.block, 1), '5',
+				new ItemStack(mcreator_itemsapphire.block, 1), '6',
+				new ItemStack(mcreator_itemsapphire.block, 1), '7',
+				new ItemStack(mcreator_itemsapphire.block, 1), '8',
+				new ItemStack(mcreator_itemsapphire.block, 1) });
 
 	}
 
@@ -92,22 +92,22 @@ public class mcreator_blockSapphire {
 			// Indices 0 to 5 each pick an icon, and any other index falls back to downIcon. Index 4
 			// returns westIcon and index 5 returns eastIcon, so retexturing those two must follow
 			// this mapping.
-			if (((int) side) == ((int) 0)) {
+			if (side == 0) {
 				return this.downIcon;
 			}
-			if (((int) side) == ((int) 1)) {
+			if (side == 1) {
 				return this.upIcon;
 			}
-			if (((int) side) == ((int) 2)) {
+			if (side == 2) {
 				return this.northIcon;
 			}
-			if (((int) side) == ((int) 3)) {
+			if (side == 3) {
 				return this.southIcon;
 			}
-			if (((int) side) == ((int) 4)) {
+			if (side == 4) {
 				return this.westIcon;
 			}
-			if (((int) side) == ((int) 5)) {
+			if (side == 5) {
 				return this.eastIcon;
 			}
 			return this.downIcon;
@@ -142,8 +142,8 @@ public class mcreator_blockSapphire {
 	 * Static field initialisers run in source order, so this field must stay above the static
 	 * block that reads it.
 	 */
-	public static BlockBlockSapphire block = (BlockBlockSapphire) (BlockBlockSapphire) new BlockBlockSapphire()
-			.func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("BlockSapphire")
+	public static BlockBlockSapphire block = (BlockBlockSapphire) new BlockBlockSapphire()
+			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("BlockSapphire")
 			.func_149658_d("blocksapphire").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	static {

@@ -51,16 +51,16 @@ public class mcreator_bolckTopaz {
 
 		// Nine keys, one item: the whole 3×3 grid has to be filled. Nine topaz go in and one block
 		// comes out.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_itemtopaz.block, (int) (1)), '1',
-				new ItemStack(mcreator_itemtopaz.block, (int) (1)), '2',
-				new ItemStack(mcreator_itemtopaz.block, (int) (1)), '3',
-				new ItemStack(mcreator_itemtopaz.block, (int) (1)), '4',
-				new ItemStack(mcreator_itemtopaz.block, (int) (1)), '5',
-				new ItemStack(mcreator_itemtopaz.block, (int) (1)), '6',
-				new ItemStack(mcreator_itemtopaz.block, (int) (1)), '7',
-				new ItemStack(mcreator_itemtopaz.block, (int) (1)), '8',
-				new ItemStack(mcreator_itemtopaz.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_itemtopaz.block, 1), '1',
+				new ItemStack(mcreator_itemtopaz.block, 1), '2',
+				new ItemStack(mcreator_itemtopaz.block, 1), '3',
+				new ItemStack(mcreator_itemtopaz.block, 1), '4',
+				new ItemStack(mcreator_itemtopaz.block, 1), '5',
+				new ItemStack(mcreator_itemtopaz.block, 1), '6',
+				new ItemStack(mcreator_itemtopaz.block, 1), '7',
+				new ItemStack(mcreator_itemtopaz.block, 1), '8',
+				new ItemStack(mcreator_itemtopaz.block, 1) });
 
 	}
 
@@ -91,22 +91,22 @@ public class mcreator_bolckTopaz {
 		public IIcon func_149691_a(int side, int meta) {
 			// Indices 0 to 5 pick an icon, and anything else falls back to downIcon. Index 4 gives
 			// westIcon and index 5 gives eastIcon.
-			if (((int) side) == ((int) 0)) {
+			if (side == 0) {
 				return this.downIcon;
 			}
-			if (((int) side) == ((int) 1)) {
+			if (side == 1) {
 				return this.upIcon;
 			}
-			if (((int) side) == ((int) 2)) {
+			if (side == 2) {
 				return this.northIcon;
 			}
-			if (((int) side) == ((int) 3)) {
+			if (side == 3) {
 				return this.southIcon;
 			}
-			if (((int) side) == ((int) 4)) {
+			if (side == 4) {
 				return this.westIcon;
 			}
-			if (((int) side) == ((int) 5)) {
+			if (side == 5) {
 				return this.eastIcon;
 			}
 			return this.downIcon;
@@ -141,8 +141,8 @@ public class mcreator_bolckTopaz {
 	 * Static initialisers run top to bottom, so this field has to come before the static block
 	 * that reads it.
 	 */
-	public static BlockBolckTopaz block = (BlockBolckTopaz) (BlockBolckTopaz) new BlockBolckTopaz()
-			.func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("BolckTopaz")
+	public static BlockBolckTopaz block = (BlockBolckTopaz) new BlockBolckTopaz()
+			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("BolckTopaz")
 			.func_149658_d("blocktopaz").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	static {

@@ -20,7 +20,7 @@ public class mcreator_ingotsilver {
 	public void load() {
 
 		// Each ore smelts into one ingot and gives 1.0 experience.
-		GameRegistry.addSmelting(mcreator_oresilver.block, new ItemStack(block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(mcreator_oresilver.block, new ItemStack(block, 1), 1F);
 
 		// use the registered loot table so the item actually shows up in mineshaft chests
 		ChestGenHooks info;
@@ -28,7 +28,7 @@ public class mcreator_ingotsilver {
 
 		// Adds stacks of 1 to 3 ingots at weight 10. The weight counts relative to the other
 		// entries in the same chest table.
-		info.addItem(new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 1, 3, 10));
+		info.addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 3, 10));
 
 	}
 

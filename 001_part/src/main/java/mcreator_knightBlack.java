@@ -62,7 +62,7 @@ public class mcreator_knightBlack {
 	public void registerRenderers() {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityknightBlack.class,
-				new RenderBiped(new ModelBiped(), (float) 0) {
+				new RenderBiped(new ModelBiped(), 0F) {
 
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// The path has no domain prefix, so it resolves in the default minecraft
@@ -92,11 +92,11 @@ public class mcreator_knightBlack {
 			// super runs first so the base attributes exist. Only the third attribute is
 			// null-checked, while the other two are set unconditionally.
 			super.func_110147_ax();
-			(this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a((double) 0.25);
-			(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a((double) 20);
+			(this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(0.25D);
+			(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(20D);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a((double) 3);
+				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(3D);
 			}
 		}
 
@@ -105,13 +105,13 @@ public class mcreator_knightBlack {
 		 * slot 0.
 		 */
 		protected void func_82164_bB() {
-			this.func_70062_b((int) (0), (ItemStack) (new ItemStack(mcreator_swordonyx.block, (int) (1))));
+			this.func_70062_b(0, new ItemStack(mcreator_swordonyx.block, 1));
 		}
 
 		@Override
 		protected void func_70600_l(int looting) {
 			// Always gives one silver ingot, whatever looting is.
-			this.func_145779_a(mcreator_ingotsilver.block, (int) 1);
+			this.func_145779_a(mcreator_ingotsilver.block, 1);
 		}
 
 		public boolean func_70650_aV() {
@@ -121,7 +121,7 @@ public class mcreator_knightBlack {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel) {
 			// Gives one mcreator_itemonyx.block regardless of wasRecentlyHit or lootingLevel.
-			this.func_70099_a(new ItemStack(mcreator_itemonyx.block, (int) (1)), (float) 0);
+			this.func_70099_a(new ItemStack(mcreator_itemonyx.block, 1), 0F);
 		}
 
 		@Override

@@ -53,7 +53,7 @@ public class mcreator_oretopaz
 	
 	{
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		Block.field_149771_c.func_148756_a(179, "Oretopaz", (Block) block);
+		Block.field_149771_c.func_148756_a(179, "Oretopaz", block);
 		block.setHarvestLevel("pickaxe",0);
 	}
 

@@ -29,8 +29,8 @@ public class mcreator_fireStaff
 	{
 		// Keys '1', '4' and '7' fill the middle column from top to bottom; 'X' has no entry in the
 		// key list, so the outer columns stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
-				{ "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151129_at, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151055_y, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+				{ "X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151129_at, 1), '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 
@@ -125,12 +125,12 @@ public class mcreator_fireStaff
 			// created.
 			world.func_72869_a("flame", i, j, k, 1, 1, 1);
 			Entity fireball = null;
-			fireball = EntityList.func_75616_a((int)(13), world);
+			fireball = EntityList.func_75616_a(13, world);
 			if (fireball != null && !world.field_72995_K)
 			{
 				// The position is set before the entity joins the world. The fourth argument is a
 				// random value in [0, 360).
-				fireball.func_70012_b(i, j, k, (float)(world.field_73012_v.nextFloat() * 360), (float)0);
+				fireball.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360, 0F);
 				world.func_72838_d(fireball);
 				// Only living entities have a living sound to play
 				if (fireball instanceof EntityLiving)

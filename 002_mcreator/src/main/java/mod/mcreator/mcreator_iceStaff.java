@@ -27,8 +27,8 @@ public class mcreator_iceStaff
 	{
 		// This uses the fire staff's layout: the middle column takes '1', '4' and '7' from top to
 		// bottom, and the 'X' slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
-				{ "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151131_as, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151126_ay, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151055_y, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+				{ "X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151131_as, 1), '4', new ItemStack(Items.field_151126_ay, 1), '7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 
@@ -129,7 +129,7 @@ public class mcreator_iceStaff
 		@Override public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		{
 			float f = 1F;
-			world.func_147465_d((int)x, (int)y, (int)z, Blocks.field_150432_aD, (int)0, (int)2);
+			world.func_147465_d(x, y, z, Blocks.field_150432_aD, 0, 2);
 			return true;
 		}
 

@@ -90,10 +90,10 @@ public class mcreator_antivirus {
 
 		// X has no mapping in any of these patterns, so it leaves its slot empty. Only digit cells
 		// need the block, so the helmet takes two, in the middle column.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(Blocks.field_150368_y, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150368_y, (int) (1)) });
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "XXX", "345", "X7X", Character.valueOf('3'), new ItemStack(Blocks.field_150368_y, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150368_y, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150368_y, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150368_y, (int) (1)) });
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "XXX", "XX5", "6XX", Character.valueOf('5'), new ItemStack(Blocks.field_150368_y, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150368_y, (int) (1)) });
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "XXX", "XXX", "6X8", Character.valueOf('6'), new ItemStack(Blocks.field_150368_y, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150368_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Blocks.field_150368_y, 1), '7', new ItemStack(Blocks.field_150368_y, 1) });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "XXX", "345", "X7X", '3', new ItemStack(Blocks.field_150368_y, 1), '4', new ItemStack(Blocks.field_150368_y, 1), '5', new ItemStack(Blocks.field_150368_y, 1), '7', new ItemStack(Blocks.field_150368_y, 1) });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "XXX", "XX5", "6XX", '5', new ItemStack(Blocks.field_150368_y, 1), '6', new ItemStack(Blocks.field_150368_y, 1) });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "XXX", "XXX", "6X8", '6', new ItemStack(Blocks.field_150368_y, 1), '8', new ItemStack(Blocks.field_150368_y, 1) });
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);
 		legs.func_77637_a(CreativeTabs.field_78037_j);

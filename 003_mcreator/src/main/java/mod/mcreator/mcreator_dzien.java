@@ -36,6 +36,6 @@ public class mcreator_dzien {
 	/**
 	 * Given to the player who takes a crafted day wand; the day wand is its icon.
 	 */
-	public static Achievement achievement = new Achievement("achievement.dzien", "dzien", 0, 0, mcreator_rozdzkadnia.block, (Achievement) null).func_75971_g();
+	public static Achievement achievement = new Achievement("achievement.dzien", "dzien", 0, 0, mcreator_rozdzkadnia.block, null).func_75971_g();
 	public static Object instance;
 }

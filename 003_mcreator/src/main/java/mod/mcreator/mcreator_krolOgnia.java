@@ -36,6 +36,6 @@ public class mcreator_krolOgnia {
 	/**
 	 * Given to the player who takes a crafted fire wand; the fire wand is its icon.
 	 */
-	public static Achievement achievement = new Achievement("achievement.krolOgnia", "krolOgnia", 0, 0, mcreator_rozdzkaOgnia.block, (Achievement) null).func_75971_g();
+	public static Achievement achievement = new Achievement("achievement.krolOgnia", "krolOgnia", 0, 0, mcreator_rozdzkaOgnia.block, null).func_75971_g();
 	public static Object instance;
 }

@@ -36,6 +36,6 @@ public class mcreator_lodowymistrz {
 	/**
 	 * Given to the player who takes a crafted ice wand; the ice wand is its icon.
 	 */
-	public static Achievement achievement = new Achievement("achievement.lodowymistrz", "lodowymistrz", 0, 0, mcreator_rozdzkalodzika.block, (Achievement) null).func_75971_g();
+	public static Achievement achievement = new Achievement("achievement.lodowymistrz", "lodowymistrz", 0, 0, mcreator_rozdzkalodzika.block, null).func_75971_g();
 	public static Object instance;
 }

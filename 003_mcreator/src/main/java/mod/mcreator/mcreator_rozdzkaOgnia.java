@@ -49,7 +49,7 @@ public class mcreator_rozdzkaOgnia {
 				// entity is already typed EntityPlayer, so this check fails only when entity is
 				// null.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_71064_a(mcreator_krolOgnia.achievement, 1);
+					entity.func_71064_a(mcreator_krolOgnia.achievement, 1);
 			}
 		}.func_77655_b("RozdzkaOgnia").func_111206_d("esfsef");
 		Item.field_150901_e.func_148756_a(444, "RozdzkaOgnia", block);
@@ -60,7 +60,7 @@ public class mcreator_rozdzkaOgnia {
 
 	public void load() {
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(mcreator_zaklecieOgnia.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_zaklecieOgnia.block, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151043_k, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_zaklecieOgnia.block, 1), '4', new ItemStack(mcreator_zaklecieOgnia.block, 1), '7', new ItemStack(Items.field_151043_k, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -21,8 +21,8 @@ public class mcreator_rozdzkaSmierci {
 		// The wands form a chain, each needing the previous one at the bottom: rozdzkaOgnia,
 		// rozdzkalodzika, rozdzkaSmierci, rozdzkadnia, rozdzkatp. This one takes two of the
 		// mcreator_zakleciesmierci item plus the ice wand.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(mcreator_zakleciesmierci.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_zakleciesmierci.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_rozdzkalodzika.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_zakleciesmierci.block, 1), '4', new ItemStack(mcreator_zakleciesmierci.block, 1), '7',
+				new ItemStack(mcreator_rozdzkalodzika.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -64,7 +64,7 @@ public class mcreator_rozdzkaSmierci {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 394;
+			return 394;
 		}
 
 		@Override
@@ -73,7 +73,7 @@ public class mcreator_rozdzkaSmierci {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
@@ -94,7 +94,7 @@ public class mcreator_rozdzkaSmierci {
 			// This passes whenever entity is non-null, as the parameter is already an
 			// EntityPlayer.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_watwat.achievement, 1);
+				entity.func_71064_a(mcreator_watwat.achievement, 1);
 		}
 
 		public boolean canHarvestBlock(Block par1Block) {

@@ -19,8 +19,8 @@ public class mcreator_rozdzkadnia {
 
 		// Needs the death wand at the bottom. Reading mcreator_rozdzkaSmierci.block first runs
 		// that class's static initializer if it has not run yet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(mcreator_zakleciednia.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_zakleciednia.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_rozdzkaSmierci.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_zakleciednia.block, 1), '4', new ItemStack(mcreator_zakleciednia.block, 1), '7',
+				new ItemStack(mcreator_rozdzkaSmierci.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -65,7 +65,7 @@ public class mcreator_rozdzkadnia {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
@@ -74,7 +74,7 @@ public class mcreator_rozdzkadnia {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
@@ -98,7 +98,7 @@ public class mcreator_rozdzkadnia {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_dzien.achievement, 1);
+				entity.func_71064_a(mcreator_dzien.achievement, 1);
 		}
 	}
 }

@@ -20,8 +20,8 @@ public class mcreator_rozdzkalodzika {
 
 		// Needs the fire wand at the bottom. The first read of mcreator_rozdzkaOgnia.block runs
 		// that class's static initializer if it has not run yet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(mcreator_zaklecieLodu.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_zaklecieLodu.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_rozdzkaOgnia.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_zaklecieLodu.block, 1), '4', new ItemStack(mcreator_zaklecieLodu.block, 1), '7',
+				new ItemStack(mcreator_rozdzkaOgnia.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -63,7 +63,7 @@ public class mcreator_rozdzkalodzika {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
@@ -72,7 +72,7 @@ public class mcreator_rozdzkalodzika {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
@@ -92,7 +92,7 @@ public class mcreator_rozdzkalodzika {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// This passes whenever entity is non-null, since its type is already EntityPlayer.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_lodowymistrz.achievement, 1);
+				entity.func_71064_a(mcreator_lodowymistrz.achievement, 1);
 		}
 	}
 }

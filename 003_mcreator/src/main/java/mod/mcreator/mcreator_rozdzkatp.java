@@ -19,8 +19,8 @@ public class mcreator_rozdzkatp {
 
 		// This is the last link of the wand chain. It needs the day wand, which in turn needs the
 		// death wand.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(mcreator_zaklecietp.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_zaklecietp.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_rozdzkadnia.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_zaklecietp.block, 1), '4', new ItemStack(mcreator_zaklecietp.block, 1), '7',
+				new ItemStack(mcreator_rozdzkadnia.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -62,7 +62,7 @@ public class mcreator_rozdzkatp {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
@@ -71,7 +71,7 @@ public class mcreator_rozdzkatp {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
@@ -80,7 +80,7 @@ public class mcreator_rozdzkatp {
 			// This fails only for a null entity, since the parameter is already typed
 			// EntityPlayer.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_70634_a(x, y, z);
+				entity.func_70634_a(x, y, z);
 			return true;
 		}
 
@@ -93,7 +93,7 @@ public class mcreator_rozdzkatp {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_teleportej.achievement, 1);
+				entity.func_71064_a(mcreator_teleportej.achievement, 1);
 		}
 	}
 }

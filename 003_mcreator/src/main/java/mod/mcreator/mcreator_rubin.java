@@ -20,10 +20,10 @@ public class mcreator_rubin {
 
 		// The four corners take one block and the centre takes another. X has no mapping, so the
 		// four edge slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "X4X", "6X8", Character.valueOf('0'), new ItemStack(Blocks.field_150475_bE, (int) (1)), Character.valueOf('2'), new ItemStack(Blocks.field_150475_bE, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Blocks.field_150336_V, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150475_bE, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150475_bE, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "X4X", "6X8", '0', new ItemStack(Blocks.field_150475_bE, 1), '2', new ItemStack(Blocks.field_150475_bE, 1), '4',
+				new ItemStack(Blocks.field_150336_V, 1), '6', new ItemStack(Blocks.field_150475_bE, 1), '8', new ItemStack(Blocks.field_150475_bE, 1) });
 		// One unit of field_151093_ce smelts into a single Rubin, giving 1 experience.
-		GameRegistry.addSmelting(Items.field_151093_ce, new ItemStack(block), (float) (1));
+		GameRegistry.addSmelting(Items.field_151093_ce, new ItemStack(block), 1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -66,7 +66,7 @@ public class mcreator_rubin {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
@@ -75,7 +75,7 @@ public class mcreator_rubin {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class mcreator_rubinOre {
      * The block is built and registered as soon as this class loads, so it already exists when
      * preInit registers it as "RubinOre".
      */
-    public static BlockRubinOre block = (BlockRubinOre) (BlockRubinOre) new BlockRubinOre().func_149711_c(3f)
+    public static BlockRubinOre block = (BlockRubinOre) new BlockRubinOre().func_149711_c(3f)
             .func_149752_b(10f).func_149715_a(0f).func_149663_c("RubinOre").func_149658_d("Water Ore").func_149713_g(0)
             .func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
     public static Object instance;

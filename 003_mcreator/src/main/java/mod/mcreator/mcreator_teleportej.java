@@ -36,6 +36,6 @@ public class mcreator_teleportej {
 	/**
 	 * Given to the player who takes a crafted teleport wand; the teleport wand is its icon.
 	 */
-	public static Achievement achievement = new Achievement("achievement.teleportej", "teleportej", 0, 0, mcreator_rozdzkatp.block, (Achievement) null).func_75971_g();
+	public static Achievement achievement = new Achievement("achievement.teleportej", "teleportej", 0, 0, mcreator_rozdzkatp.block, null).func_75971_g();
 	public static Object instance;
 }

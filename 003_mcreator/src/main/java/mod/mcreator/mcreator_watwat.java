@@ -36,6 +36,6 @@ public class mcreator_watwat {
 	/**
 	 * Given to the player who takes a crafted death wand; the death wand is its icon.
 	 */
-	public static Achievement achievement = new Achievement("achievement.watwat", "watwat", 0, 0, mcreator_rozdzkaSmierci.block, (Achievement) null).func_75971_g();
+	public static Achievement achievement = new Achievement("achievement.watwat", "watwat", 0, 0, mcreator_rozdzkaSmierci.block, null).func_75971_g();
 	public static Object instance;
 }

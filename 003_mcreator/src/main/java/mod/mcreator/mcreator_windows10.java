@@ -40,18 +40,18 @@ public class mcreator_windows10 {
         // All nine cells are filled: eight field_150348_b surround one
         // mcreator_windows10installtypetroll item in the centre. That item comes from the smelting
         // recipe in its own class.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(
-                Blocks.field_150348_b, (int) (1)), '1', new ItemStack(Blocks.field_150348_b, (int) (1)), '2',
-                new ItemStack(Blocks.field_150348_b, (int) (1)), '3', new ItemStack(Blocks.field_150348_b, (int) (1)),
-                '4', new ItemStack(mcreator_windows10installtypetroll.block, (int) (1)), '5', new ItemStack(
-                Blocks.field_150348_b, (int) (1)), '6', new ItemStack(Blocks.field_150348_b, (int) (1)), '7',
-                new ItemStack(Blocks.field_150348_b, (int) (1)), '8', new ItemStack(Blocks.field_150348_b, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(
+                Blocks.field_150348_b, 1), '1', new ItemStack(Blocks.field_150348_b, 1), '2',
+                new ItemStack(Blocks.field_150348_b, 1), '3', new ItemStack(Blocks.field_150348_b, 1),
+                '4', new ItemStack(mcreator_windows10installtypetroll.block, 1), '5', new ItemStack(
+                Blocks.field_150348_b, 1), '6', new ItemStack(Blocks.field_150348_b, 1), '7',
+                new ItemStack(Blocks.field_150348_b, 1), '8', new ItemStack(Blocks.field_150348_b, 1)});
     }
 
     /**
      * Built and registered when the class loads, before preInit registers it as "Windows10".
      */
-    public static BlockWindows10 block = (BlockWindows10) (BlockWindows10) new BlockWindows10().func_149711_c(35f)
+    public static BlockWindows10 block = (BlockWindows10) new BlockWindows10().func_149711_c(35f)
             .func_149752_b(10f).func_149715_a(0f).func_149663_c("Windows10").func_149658_d("Windows 10")
             .func_149713_g(0).func_149672_a(Block.field_149780_i).func_149647_a(CreativeTabs.field_78030_b);
     public static Object instance;

@@ -18,7 +18,7 @@ public class mcreator_windows10installtypetroll {
     public void load() {
         // Smelting mcreator_rozdzkaOgnia.block gives one of this item plus 1.0 experience.
         // mcreator_windows10's recipe needs this item in its centre.
-        GameRegistry.addSmelting(mcreator_rozdzkaOgnia.block, new ItemStack(block, (int) (1)), (float) (1));
+        GameRegistry.addSmelting(mcreator_rozdzkaOgnia.block, new ItemStack(block, 1), 1F);
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -46,12 +46,12 @@ public class mcreator_windows10installtypetroll {
 
     static {
         // Id 445 sits just below the 446-449 taken by mcreator_virusArmor and must stay unique.
-        Item.field_150901_e.func_148756_a((int) (0 + 445), (String) (("Windows10installtypetroll")), (Item) block);
+        Item.field_150901_e.func_148756_a(445, "Windows10installtypetroll", block);
     }
 
     static class Itemwindows10installtypetroll extends Item {
         public Itemwindows10installtypetroll(int id) {
-            this.func_77656_e((int) (0));
+            this.func_77656_e(0);
             // One item per stack.
             this.field_77777_bU = 1;
             this.func_77655_b("Windows10installtypetroll");

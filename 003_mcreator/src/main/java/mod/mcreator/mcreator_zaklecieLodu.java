@@ -19,8 +19,8 @@ public class mcreator_zaklecieLodu {
 			// Reading mcreator_rozdzkalodzika.block runs that class's static setup first if it has
 			// not run yet, so the ingredient item exists when the recipe is added. The recipe
 			// gives one item.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "XXX", "X7X",
-					'7', new ItemStack(mcreator_rozdzkalodzika.block, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "XXX", "X7X",
+					'7', new ItemStack(mcreator_rozdzkalodzika.block, 1) });
 		}
 	}
 
@@ -58,7 +58,7 @@ public class mcreator_zaklecieLodu {
 		public ItemzaklecieLodu(int id) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) (1);
+			this.field_77777_bU = 1;
 			this.func_77655_b("ZaklecieLodu");
 			this.func_111206_d("Zaklecie Lodu");
 			this.func_77637_a(CreativeTabs.field_78035_l);

@@ -20,12 +20,12 @@ public class mcreator_zaklecieOgnia {
 		{
 			// Each keyed character maps to a single block or item, and the recipe gives one of
 			// this item.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "X4X", "6X8",
-					'0', new ItemStack(Blocks.field_150480_ab, (int) (1)), '2',
-					new ItemStack(Blocks.field_150480_ab, (int) (1)), '4',
-					new ItemStack(Items.field_151116_aA, (int) (1)), '6',
-					new ItemStack(Blocks.field_150480_ab, (int) (1)), '8',
-					new ItemStack(Blocks.field_150480_ab, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "X4X", "6X8",
+					'0', new ItemStack(Blocks.field_150480_ab, 1), '2',
+					new ItemStack(Blocks.field_150480_ab, 1), '4',
+					new ItemStack(Items.field_151116_aA, 1), '6',
+					new ItemStack(Blocks.field_150480_ab, 1), '8',
+					new ItemStack(Blocks.field_150480_ab, 1) });
 		}
 		// The ItemStack constructor without a count makes a stack of one, so smelting one block
 		// yields one item and 1.0 experience.
@@ -66,7 +66,7 @@ public class mcreator_zaklecieOgnia {
 		public ItemzaklecieOgnia(int id) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) (1);
+			this.field_77777_bU = 1;
 			this.func_77655_b("ZaklecieOgnia");
 			this.func_111206_d("zaklecie ognia");
 			this.func_77637_a(CreativeTabs.field_78035_l);

@@ -19,8 +19,8 @@ public class mcreator_zakleciednia {
 		{
 			// The ingredient comes from net.minecraft.init.Items, so no other mod class has to be
 			// initialized first. The recipe gives one item.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "XXX", "X7X",
-					'7', new ItemStack(Items.field_151153_ao, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "XXX", "X7X",
+					'7', new ItemStack(Items.field_151153_ao, 1) });
 		}
 	}
 
@@ -58,7 +58,7 @@ public class mcreator_zakleciednia {
 		public Itemzakleciednia(int id) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) (1);
+			this.field_77777_bU = 1;
 			this.func_77655_b("Zakleciednia");
 			this.func_111206_d("Zaklecie Dnia");
 			this.func_77637_a(CreativeTabs.field_78040_i);

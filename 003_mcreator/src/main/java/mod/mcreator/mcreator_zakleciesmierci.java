@@ -49,7 +49,7 @@ public class mcreator_zakleciesmierci {
 		public Itemzakleciesmierci(int id) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) (1);
+			this.field_77777_bU = 1;
 			this.func_77655_b("Zakleciesmierci");
 			this.func_111206_d("Zaklecie Smierci");
 			this.func_77637_a(CreativeTabs.field_78040_i);

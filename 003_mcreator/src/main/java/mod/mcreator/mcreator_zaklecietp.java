@@ -18,8 +18,8 @@ public class mcreator_zaklecietp {
 		{
 			// Reading mcreator_rozdzkadnia.block runs that class's static setup if needed, so the
 			// ingredient exists before the recipe is added. The recipe gives one item.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "XXX", "X7X",
-					'7', new ItemStack(mcreator_rozdzkadnia.block, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "XXX", "X7X",
+					'7', new ItemStack(mcreator_rozdzkadnia.block, 1) });
 		}
 	}
 
@@ -57,7 +57,7 @@ public class mcreator_zaklecietp {
 		public Itemzaklecietp(int id) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) (1);
+			this.field_77777_bU = 1;
 			this.func_77655_b("Zaklecietp");
 			this.func_111206_d("Zaklecie Teleportu");
 			this.func_77637_a(CreativeTabs.field_78040_i);
