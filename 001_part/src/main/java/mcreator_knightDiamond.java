@@ -166,9 +166,8 @@ int posZ = (int) this.field_70161_v;
 int posX = (int) this.field_70165_t;
 int posY = (int) this.field_70163_u;
 int posZ = (int) this.field_70161_v;
-	boolean dorest = true;
 	 	
-	    return dorest;
+	    return true;
             }
 
 

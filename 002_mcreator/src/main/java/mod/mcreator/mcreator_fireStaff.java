@@ -124,8 +124,7 @@ public class mcreator_fireStaff
 			// This is emitted before the spawn attempt, so it shows even when no entity is
 			// created.
 			world.func_72869_a("flame", i, j, k, 1, 1, 1);
-			Entity fireball = null;
-			fireball = EntityList.func_75616_a(13, world);
+			Entity fireball = EntityList.func_75616_a(13, world);
 			if (fireball != null && !world.field_72995_K)
 			{
 				// The position is set before the entity joins the world. The fourth argument is a

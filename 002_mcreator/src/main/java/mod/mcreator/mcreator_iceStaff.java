@@ -128,7 +128,6 @@ public class mcreator_iceStaff
 		 */
 		@Override public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		{
-			float f = 1F;
 			world.func_147465_d(x, y, z, Blocks.field_150432_aD, 0, 2);
 			return true;
 		}

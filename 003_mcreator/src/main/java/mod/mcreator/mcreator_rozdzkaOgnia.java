@@ -33,7 +33,6 @@ public class mcreator_rozdzkaOgnia {
 				// The parent call runs first. Then the block at x, y, z itself is replaced, with
 				// no offset toward the clicked side, and true is returned whatever the parent did.
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-				float partialTicks = 1.0F;
 				world.func_147465_d(x, y, z, Blocks.field_150480_ab, 0, 2);
 				return true;
 			}

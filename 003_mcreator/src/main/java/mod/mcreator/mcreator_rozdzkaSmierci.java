@@ -78,7 +78,6 @@ public class mcreator_rozdzkaSmierci {
 
 		@Override
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float partialTicks = 1.0F;
 			// The bolt is placed at the integer coordinates, the block's corner, since no 0.5 is
 			// added.
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z));

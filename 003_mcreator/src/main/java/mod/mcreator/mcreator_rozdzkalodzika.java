@@ -77,7 +77,6 @@ public class mcreator_rozdzkalodzika {
 
 		@Override
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float partialTicks = 1.0F;
 			// Unlike mcreator_rozdzkaOgnia, no parent call comes first. The clicked position x, y,
 			// z is overwritten directly and true is always returned.
 			world.func_147465_d(x, y, z, Blocks.field_150432_aD, 0, 2);

@@ -76,7 +76,6 @@ public class mcreator_rozdzkatp {
 
 		@Override
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float partialTicks = 1.0F;
 			// This fails only for a null entity, since the parameter is already typed
 			// EntityPlayer.
 			if (entity instanceof EntityPlayer)
