@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** 003_mcreator, wizardry: jobs W1-W6 of JOBS.md, through the mod as the launcher loads it. */
+/** 003_mcreator: spells, wands, armour, Rubin and the Windows 10 block, through the mod as the launcher loads it. */
 class WizardryTest {
 	static {
 		LoadedMod.get();
@@ -76,7 +76,7 @@ class WizardryTest {
 	}
 
 	@Test
-	void w1SpellsAreCraftedAndSmelted() {
+	void spellsAreCraftedAndSmelted() {
 		assertCrafts(mcreator_zaklecieOgnia.block, grid(FIRE, null, FIRE, null, Items.field_151116_aA, null, FIRE, null, FIRE));
 		assertSame(mcreator_zaklecieOgnia.block, smelts(Blocks.field_150340_R));
 		assertCrafts(mcreator_zaklecieLodu.block, column(null, null, mcreator_rozdzkalodzika.block));
@@ -87,7 +87,7 @@ class WizardryTest {
 	}
 
 	@Test
-	void w2WandsChainActOnTheWorldAndGiveAchievements() {
+	void wandsChainActOnTheWorldAndGiveAchievements() {
 		Item fire = mcreator_rozdzkaOgnia.block, ice = mcreator_rozdzkalodzika.block, death = mcreator_rozdzkaSmierci.block,
 				day = mcreator_rozdzkadnia.block, tp = mcreator_rozdzkatp.block;
 		assertCrafts(fire, column(mcreator_zaklecieOgnia.block, mcreator_zaklecieOgnia.block, Items.field_151043_k));
@@ -124,7 +124,7 @@ class WizardryTest {
 	}
 
 	@Test
-	void w3ArmourSetsHaveIdsRecipesMaterialsAndPrefixes() {
+	void armourSetsHaveIdsRecipesMaterialsAndPrefixes() {
 		Object L = Blocks.field_150368_y, W15 = new ItemStack(Blocks.field_150325_L, 1, 15), D = new ItemStack(Items.field_151100_aR, 1, 8);
 		assertArmourSet(new Item[] { mcreator_antivirus.helmet, mcreator_antivirus.body, mcreator_antivirus.legs, mcreator_antivirus.boots },
 				451, "Anti Virus Armor", 41, new int[] { 10, 51, 12, 12 }, 16,
@@ -158,7 +158,7 @@ class WizardryTest {
 	}
 
 	@Test
-	void w4RubinIsCraftedSmeltedDroppedAndItsOreStoresFacing() {
+	void rubinIsCraftedSmeltedDroppedAndItsOreStoresFacing() {
 		Block corner = Blocks.field_150475_bE;
 		assertCrafts(mcreator_rubin.block, grid(corner, null, corner, null, Blocks.field_150336_V, null, corner, null, corner));
 		assertSame(mcreator_rubin.block, smelts(Items.field_151093_ce));
@@ -183,7 +183,7 @@ class WizardryTest {
 	}
 
 	@Test
-	void w5Windows10BlockCraftsPlacesOpensTheInstallScreenAndDrops() {
+	void windows10BlockCraftsPlacesOpensTheInstallScreenAndDrops() {
 		Item installer = mcreator_windows10installtypetroll.block;
 		Block win = mcreator_windows10.block;
 		assertCrafts(Item.func_150898_a(win), grid(STONE, STONE, STONE, STONE, installer, STONE, STONE, STONE, STONE));
@@ -206,7 +206,7 @@ class WizardryTest {
 	}
 
 	@Test
-	void w6InstallerIsSmeltedFromTheFireWandAndHasItsTooltip() {
+	void installerIsSmeltedFromTheFireWandAndHasItsTooltip() {
 		Item installer = mcreator_windows10installtypetroll.block;
 		assertSame(installer, smelts(mcreator_rozdzkaOgnia.block));
 		List<String> tooltip = new ArrayList<String>();
