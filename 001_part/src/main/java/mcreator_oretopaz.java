@@ -98,8 +98,8 @@ public class mcreator_oretopaz
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon bottomIcon = null;
-		IIcon topIcon = null;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
@@ -123,11 +123,11 @@ public class mcreator_oretopaz
 			// falls back to the bottom icon.
 			if (side == 0)
 			{
-				return bottomIcon;
+				return downIcon;
 			}
 			if (side == 1)
 			{
-				return topIcon;
+				return upIcon;
 			}
 			if (side == 2)
 			{
@@ -145,15 +145,15 @@ public class mcreator_oretopaz
 			{
 				return eastIcon;
 			}
-			return bottomIcon;
+			return downIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister register) {
 			// All six faces load the same texture, so the per-side lookup above yields one image
 			// once registered.
-			bottomIcon = register.func_94245_a("oretopaz");
-			topIcon = register.func_94245_a("oretopaz");
+			downIcon = register.func_94245_a("oretopaz");
+			upIcon = register.func_94245_a("oretopaz");
 			northIcon = register.func_94245_a("oretopaz");
 			southIcon = register.func_94245_a("oretopaz");
 			eastIcon = register.func_94245_a("oretopaz");
